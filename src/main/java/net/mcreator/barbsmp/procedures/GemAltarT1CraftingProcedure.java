@@ -1,0 +1,264 @@
+package net.mcreator.barbsmp.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.barbsmp.init.BarbsmpModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Tier-1 altar pairing. Each ingredient has a fixed slot: 0 JMBC, 1 WINGEDC, 3 MOLTENC, 4 NAEC, 5
+ * ALLAHUC. Slot 2 holds the result. Any two ingredients in their own slots combine into one paired
+ * item.
+ */
+public class GemAltarT1CraftingProcedure {
+	/**
+	 * A null entity, a non-player, or a menu that does not expose its slots as a Supplier of a Map
+	 * makes every check below read an empty stack, so nothing is crafted.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Slot 2 is the output; combine two ingredient slots only while it is empty
+		if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+				.m_41720_() == Blocks.f_50016_.m_5456_()) {
+			// The recipe blocks are independent ifs, not else-ifs. The output-empty test above
+			// runs once, so if a later pair also matches in the same call, it overwrites slot 2
+			// with its own result.
+			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+					.m_41720_() == BarbsmpModItems.JMBC.get()
+					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+							.m_41720_() == BarbsmpModItems.WINGEDC.get()) {
+				// Both ingredient slots are set to the empty stack, so a whole stack is used up
+				// even when it holds more than one item.
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = ItemStack.f_41583_;
+					((Slot) _slt.get(0)).m_5852_(_setstack);
+					// This follows every single slot write, so each change is pushed before the
+					// next write.
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = ItemStack.f_41583_;
+					((Slot) _slt.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					// The output count is fixed at 1, whatever the ingredient stack sizes were.
+					ItemStack _setstack = new ItemStack(BarbsmpModItems.JMB_WINGEDC.get());
+					_setstack.m_41764_(1);
+					((Slot) _slt.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			// Slot 0 is read again here. If the JMBC+WINGEDC block above already fired, slot 0 is
+			// empty and this check fails.
+			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+					.m_41720_() == BarbsmpModItems.JMBC.get()
+					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+							.m_41720_() == BarbsmpModItems.MOLTENC.get()) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = ItemStack.f_41583_;
+					((Slot) _slt.get(0)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = ItemStack.f_41583_;
+					((Slot) _slt.get(3)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = new ItemStack(BarbsmpModItems.JMB_MOLTEN_C.get());
+					_setstack.m_41764_(1);
+					((Slot) _slt.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			// JMBC is paired with NAEC from slot 4.
+			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+					.m_41720_() == BarbsmpModItems.JMBC.get()
+					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+							.m_41720_() == BarbsmpModItems.NAEC.get()) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = ItemStack.f_41583_;
+					((Slot) _slt.get(0)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = ItemStack.f_41583_;
+					((Slot) _slt.get(4)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = new ItemStack(BarbsmpModItems.JMB_NAE_C.get());
+					_setstack.m_41764_(1);
+					((Slot) _slt.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			// JMBC is paired with ALLAHUC from slot 5.
+			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+					.m_41720_() == BarbsmpModItems.JMBC.get()
+					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+							.m_41720_() == BarbsmpModItems.ALLAHUC.get()) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = ItemStack.f_41583_;
+					((Slot) _slt.get(0)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = ItemStack.f_41583_;
+					((Slot) _slt.get(5)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = new ItemStack(BarbsmpModItems.JMB_ALLAHU_C.get());
+					_setstack.m_41764_(1);
+					((Slot) _slt.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			// From here on the pairs leave slot 0 out. These checks run even after a JMBC recipe
+			// has fired, because only the ingredient slots were cleared.
+			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+					.m_41720_() == BarbsmpModItems.WINGEDC.get()
+					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+							.m_41720_() == BarbsmpModItems.ALLAHUC.get()) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = ItemStack.f_41583_;
+					((Slot) _slt.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = ItemStack.f_41583_;
+					((Slot) _slt.get(5)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = new ItemStack(BarbsmpModItems.WINGED_ALLAHU_C.get());
+					_setstack.m_41764_(1);
+					((Slot) _slt.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			// WINGEDC from slot 1 is paired with MOLTENC from slot 3.
+			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+					.m_41720_() == BarbsmpModItems.WINGEDC.get()
+					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+							.m_41720_() == BarbsmpModItems.MOLTENC.get()) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = ItemStack.f_41583_;
+					((Slot) _slt.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = ItemStack.f_41583_;
+					((Slot) _slt.get(3)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = new ItemStack(BarbsmpModItems.WINGED_MOLTEN_C.get());
+					_setstack.m_41764_(1);
+					((Slot) _slt.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			// WINGEDC is paired with NAEC. If slot 1 was cleared by an earlier WINGEDC pair in
+			// this call, this check fails.
+			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+					.m_41720_() == BarbsmpModItems.WINGEDC.get()
+					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+							.m_41720_() == BarbsmpModItems.NAEC.get()) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = ItemStack.f_41583_;
+					((Slot) _slt.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = ItemStack.f_41583_;
+					((Slot) _slt.get(4)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = new ItemStack(BarbsmpModItems.WINGED_NAE_C.get());
+					_setstack.m_41764_(1);
+					((Slot) _slt.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			// The NAEC and MOLTENC slots are read in reverse order here. The result is the same,
+			// since both slots must match.
+			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+					.m_41720_() == BarbsmpModItems.NAEC.get()
+					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+							.m_41720_() == BarbsmpModItems.MOLTENC.get()) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = ItemStack.f_41583_;
+					((Slot) _slt.get(4)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = ItemStack.f_41583_;
+					((Slot) _slt.get(3)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = new ItemStack(BarbsmpModItems.MOLTEN_NAE_C.get());
+					_setstack.m_41764_(1);
+					((Slot) _slt.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			// ALLAHUC from slot 5 is paired with MOLTENC from slot 3.
+			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+					.m_41720_() == BarbsmpModItems.ALLAHUC.get()
+					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+							.m_41720_() == BarbsmpModItems.MOLTENC.get()) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = ItemStack.f_41583_;
+					((Slot) _slt.get(5)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = ItemStack.f_41583_;
+					((Slot) _slt.get(3)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = new ItemStack(BarbsmpModItems.MOLTEN_ALLAHU_C.get());
+					_setstack.m_41764_(1);
+					((Slot) _slt.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			// This is the last pair. With ingredients in every slot, the recipes that fire are
+			// decided by the order of the blocks above, since each one empties its two slots
+			// before the next check.
+			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+					.m_41720_() == BarbsmpModItems.NAEC.get()
+					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+							.m_41720_() == BarbsmpModItems.ALLAHUC.get()) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = ItemStack.f_41583_;
+					((Slot) _slt.get(4)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = ItemStack.f_41583_;
+					((Slot) _slt.get(5)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					ItemStack _setstack = new ItemStack(BarbsmpModItems.NAE_ALLAHU_C.get());
+					_setstack.m_41764_(1);
+					((Slot) _slt.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}
