@@ -6,6 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.barbsmp.BarbsmpMod;
 import net.mcreator.barbsmp.network.IncubatorGuiButtonMessage;
+import net.mcreator.barbsmp.procedures.IncubatorGuiThisGUIIsOpenedProcedure;
 import net.mcreator.barbsmp.procedures.RollFailCheckProcedure;
 import net.mcreator.barbsmp.procedures.RollT1CheckProcedure;
 import net.mcreator.barbsmp.procedures.RollT2CheckProcedure;
@@ -273,5 +274,6 @@ public class IncubatorGuiScreen extends AbstractContainerScreen<IncubatorGuiMenu
 		}).m_252987_(this.f_97735_ + 255, this.f_97736_ + 149, 46, 20).m_253136_();
 		guistate.put("button:button_roll", button_roll);
 		this.m_142416_(button_roll);
+		IncubatorGuiThisGUIIsOpenedProcedure.execute(entity, guistate);
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.barbsmp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompCopper2Block extends Block {
+	public CompCopper2Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(3f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.barbsmp.item;
+
+import net.minecraft.world.item.Item;
+
+public class JmbNaeAllahuItem extends Item {
+	public JmbNaeAllahuItem() {
+		super(new Item.Properties());
+	}
+}

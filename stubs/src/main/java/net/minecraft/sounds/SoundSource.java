@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft API: sound categories.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, NEUTRAL
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Minecraft API: the vanilla creative tabs the code names, registered empty; mods fill them.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256788_ = register("building_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256791_ = register("functional_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256797_ = register("combat");
+	public static final ResourceKey<CreativeModeTab> f_256869_ = register("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> f_256968_ = register("ingredients");
+
+	private static ResourceKey<CreativeModeTab> register(String name) {
+		ResourceLocation id = new ResourceLocation(name);
+		ForgeRegistries.CREATIVE_MODE_TABS.register(id, CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + name)).m_257652_());
+		return ResourceKey.m_135785_(Registries.f_279569_, id);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft API: who a shape is asked for.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+}
