@@ -14,7 +14,11 @@ public class Example {
 				+ count(ForgeRegistries.CREATIVE_MODE_TABS) + " creative tabs");
 		for (int i = 1; i < args.length; i++) {
 			System.out.println(host.player.m_7755_().getString() + " typed /" + args[i]);
-			host.runCommand(args[i]);
+			try {
+				host.runCommand(args[i]);
+			} catch (IllegalArgumentException e) {
+				System.out.println(e.getMessage());
+			}
 			host.tick();
 		}
 		for (Component message : host.player.messages)

@@ -29,10 +29,6 @@ public abstract class AbstractWidget {
 		return focused;
 	}
 
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
-	}
-
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		return false;
 	}

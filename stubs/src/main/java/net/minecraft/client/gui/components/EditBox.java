@@ -37,10 +37,6 @@ public class EditBox extends AbstractWidget {
 		this.suggestion = suggestion;
 	}
 
-	public String getSuggestion() {
-		return suggestion;
-	}
-
 	public void m_94199_(int maxLength) {
 		this.maxLength = maxLength;
 		if (value.length() > maxLength)
