@@ -115,9 +115,9 @@ public class Host {
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
-			// the vanilla content the stand-in has
+			// the vanilla content the stand-in has: its items, their blocks and the creative tabs
 			Items.f_41852_.m_5456_();
-			ResourceKey.m_135785_(Registries.f_279569_, CreativeModeTabs.f_256788_.m_135782_());
+			CreativeModeTabs.f_256788_.m_135782_();
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new RegisterCapabilitiesEvent());
