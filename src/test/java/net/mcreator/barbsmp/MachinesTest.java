@@ -20,6 +20,7 @@ import net.mcreator.barbsmp.client.gui.IncubatorGuiScreen;
 import net.mcreator.barbsmp.client.gui.WeatherControllerScreen;
 import net.mcreator.barbsmp.init.BarbsmpModBlocks;
 import net.mcreator.barbsmp.init.BarbsmpModItems;
+import net.mcreator.barbsmp.network.GemaltarButtonMessage;
 import net.mcreator.barbsmp.world.inventory.GemFormingMenu;
 import net.mcreator.barbsmp.world.inventory.GemaltarMenu;
 import net.minecraft.client.Minecraft;
@@ -73,6 +74,10 @@ class MachinesTest {
 		assertSame(BarbsmpModItems.JMB_NAE_C.get(), altar.item(2));
 		assertEquals(1, altar.count(2));
 		assertTrue(altar.slot(0).m_7993_().m_41619_() && altar.slot(4).m_7993_().m_41619_());
+		// a message naming a position in no loaded chunk is not acted on
+		altar.put(0, BarbsmpModItems.JMBC.get(), 1).put(4, BarbsmpModItems.NAEC.get(), 1).put(2, Items.f_41852_, 0);
+		GemaltarButtonMessage.handleButtonAction(altar.host.player, 0, 2, 400, 3);
+		assertEquals(List.of(BarbsmpModItems.JMBC.get(), Items.f_41852_), List.of(altar.item(0), altar.item(2)));
 	}
 
 	@Test

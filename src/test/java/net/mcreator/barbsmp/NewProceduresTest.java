@@ -69,11 +69,12 @@ class NewProceduresTest {
 
 	@Test
 	void weatherControllerClearsTheSkyAndStartsAThunderstorm() {
-		MachineUse controller = new MachineUse(BarbsmpModBlocks.COMP_COPPER_3.get()).put(1, Items.f_42716_, 1);
+		MachineUse controller = new MachineUse(BarbsmpModBlocks.COMP_COPPER_3.get());
 		controller.press(WeatherControllerMenu.guistate, "button_empty1");
+		assertFalse(controller.host.level.m_46471_());
+		controller.put(1, Items.f_42716_, 1).press(WeatherControllerMenu.guistate, "button_empty1");
 		assertEquals(0, controller.count(1));
 		assertTrue(controller.host.level.m_46471_() && controller.host.level.m_46470_());
-		controller.press(WeatherControllerMenu.guistate, "button_empty1");
 		controller.put(0, Items.f_42206_, 40).press(WeatherControllerMenu.guistate, "button_empty");
 		assertEquals(8, controller.count(0));
 		assertFalse(controller.host.level.m_46471_() || controller.host.level.m_46470_());
