@@ -1,6 +1,5 @@
 package net.mcreator.barbsmp.network;
 
-import java.util.function.Supplier;
 
 import net.mcreator.barbsmp.BarbsmpMod;
 import net.mcreator.barbsmp.procedures.GemAltarT1CraftingProcedure;
@@ -12,41 +11,20 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
-/**
- * A button pressed on the Gemaltar screen: its id and the block position, run on the server with
- * the sending player.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class GemaltarButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class GemaltarButtonMessage extends ButtonMessage {
 	public GemaltarButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public GemaltarButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(GemaltarButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(GemaltarButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -61,6 +39,6 @@ public class GemaltarButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		BarbsmpMod.addNetworkMessage(GemaltarButtonMessage.class, GemaltarButtonMessage::buffer, GemaltarButtonMessage::new, GemaltarButtonMessage::handler);
+		BarbsmpMod.addNetworkMessage(GemaltarButtonMessage.class, ButtonMessage::buffer, GemaltarButtonMessage::new, ButtonMessage::handler);
 	}
 }

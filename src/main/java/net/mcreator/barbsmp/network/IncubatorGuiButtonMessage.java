@@ -1,7 +1,6 @@
 package net.mcreator.barbsmp.network;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.barbsmp.BarbsmpMod;
 import net.mcreator.barbsmp.procedures.IncubatorRollProcedure;
@@ -21,41 +20,20 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
-/**
- * A button pressed on the IncubatorGui screen: its id and the block position, run on the server with
- * the sending player.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class IncubatorGuiButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class IncubatorGuiButtonMessage extends ButtonMessage {
 	public IncubatorGuiButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public IncubatorGuiButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(IncubatorGuiButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(IncubatorGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -95,6 +73,6 @@ public class IncubatorGuiButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		BarbsmpMod.addNetworkMessage(IncubatorGuiButtonMessage.class, IncubatorGuiButtonMessage::buffer, IncubatorGuiButtonMessage::new, IncubatorGuiButtonMessage::handler);
+		BarbsmpMod.addNetworkMessage(IncubatorGuiButtonMessage.class, ButtonMessage::buffer, IncubatorGuiButtonMessage::new, ButtonMessage::handler);
 	}
 }

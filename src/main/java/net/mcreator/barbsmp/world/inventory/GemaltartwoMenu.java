@@ -1,69 +1,22 @@
 package net.mcreator.barbsmp.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.barbsmp.init.BarbsmpModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-/**
- * Menu bound to the container of the block entity at the position its opener writes; the
- * procedures reach its own slots by index through get().
- */
-public class GemaltartwoMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class GemaltartwoMenu extends MachineMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public GemaltartwoMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(BarbsmpModMenus.GEMALTARTWO.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-		Container container = (Container) world.m_7702_(pos);
-		this.customSlots.put(0, this.m_38897_(new Slot(container, 0, 20, 17)));
-		this.customSlots.put(1, this.m_38897_(new Slot(container, 1, 44, 17)));
-		this.customSlots.put(2, this.m_38897_(new Slot(container, 2, 138, 35) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(3, this.m_38897_(new Slot(container, 3, 20, 53)));
-		this.customSlots.put(4, this.m_38897_(new Slot(container, 4, 44, 53)));
-		this.customSlots.put(5, this.m_38897_(new Slot(container, 5, 68, 35)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
+		super(BarbsmpModMenus.GEMALTARTWO.get(), id, inv, extraData);
+		this.addMachineSlot(0, 20, 17, false);
+		this.addMachineSlot(1, 44, 17, false);
+		this.addMachineSlot(2, 138, 35, true);
+		this.addMachineSlot(3, 20, 53, false);
+		this.addMachineSlot(4, 44, 53, false);
+		this.addMachineSlot(5, 68, 35, false);
+		this.addPlayerInventory(inv, 84);
 	}
 }
