@@ -35,14 +35,4 @@ public class ClientLevel extends Level {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(sound.location() + " at " + BlockPos.m_274561_(x, y, z));
 	}
-
-	@Override
-	public boolean m_46471_() {
-		return server.m_46471_();
-	}
-
-	@Override
-	public boolean m_46470_() {
-		return server.m_46470_();
-	}
 }
