@@ -1,9 +1,7 @@
 package net.mcreator.barbsmp.network;
 
-
 import net.mcreator.barbsmp.BarbsmpMod;
 import net.mcreator.barbsmp.procedures.GemRecrystalizerBreakProcedure;
-import net.mcreator.barbsmp.world.inventory.GembreakerMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;

@@ -1,10 +1,8 @@
 package net.mcreator.barbsmp.network;
 
-
 import net.mcreator.barbsmp.BarbsmpMod;
 import net.mcreator.barbsmp.procedures.WeatherControllerSunnyProcedure;
 import net.mcreator.barbsmp.procedures.WeatherControllerThunderProcedure;
-import net.mcreator.barbsmp.world.inventory.WeatherControllerMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;

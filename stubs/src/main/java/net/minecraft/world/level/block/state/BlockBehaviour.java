@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft API: a block's behaviour and its settings.
 package net.minecraft.world.level.block.state;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
