@@ -65,7 +65,6 @@ public class Host {
 		this.player = new ServerPlayer(level, playerName);
 		this.localPlayer = new LocalPlayer(clientLevel, playerName);
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91073_ = clientLevel;
 		minecraft.f_91074_ = localPlayer;
 		minecraft.m_91152_(null);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));

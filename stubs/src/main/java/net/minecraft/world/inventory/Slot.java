@@ -6,15 +6,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	private final int slot;
-	public int index;
 	public final Container container;
-	public final int x, y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack m_7993_() {

@@ -5,15 +5,12 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
-	protected final int x, y, width, height;
+	protected final int x, y;
 	private final Component message;
-	private boolean focused;
 
-	protected AbstractWidget(int x, int y, int width, int height, Component message) {
+	protected AbstractWidget(int x, int y, Component message) {
 		this.x = x;
 		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 	}
 
@@ -21,12 +18,11 @@ public abstract class AbstractWidget {
 		guiGraphics.m_280614_(null, message, x, y, -1, true);
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
+	/**
+	 * Nothing takes the focus in the stand-in.
+	 */
 	public boolean m_93696_() {
-		return focused;
+		return false;
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
