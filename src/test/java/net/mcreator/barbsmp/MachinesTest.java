@@ -97,6 +97,10 @@ class MachinesTest {
 		MachineUse taken = new MachineUse(BarbsmpModBlocks.GEM_ALTAR_T_1.get()).put(0, gems[0], 1).put(1, gems[1], 1).put(2, Items.f_42521_, 1);
 		taken.press(GemaltarMenu.guistate, "button_empty");
 		assertEquals(List.of(gems[0], gems[1], Items.f_42521_), List.of(taken.item(0), taken.item(1), taken.item(2)));
+		// two separate pairs in one press: the first pair is made, the second waits in its slots
+		MachineUse both = new MachineUse(BarbsmpModBlocks.GEM_ALTAR_T_1.get()).put(0, gems[0], 1).put(1, gems[1], 1).put(3, gems[2], 1).put(4, gems[3], 1);
+		both.press(GemaltarMenu.guistate, "button_empty");
+		assertEquals(List.of(pairs[0][1], gems[2], gems[3]), List.of(both.item(2), both.item(3), both.item(4)));
 	}
 
 	@Test

@@ -26,9 +26,8 @@ public class GemAltarT1CraftingProcedure {
 		// Slot 2 is the output; combine two ingredient slots only while it is empty
 		if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50016_.m_5456_()) {
-			// The recipe blocks are independent ifs, not else-ifs. The output-empty test above
-			// runs once, so if a later pair also matches in the same call, it overwrites slot 2
-			// with its own result.
+			// The recipe blocks form one else-if chain, so a call makes at most one pair and the
+			// result is never overwritten.
 			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 					.m_41720_() == BarbsmpModItems.JMBC.get()
 					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
@@ -55,9 +54,8 @@ public class GemAltarT1CraftingProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			// Slot 0 is read again here. If the JMBC+WINGEDC block above already fired, slot 0 is
-			// empty and this check fails.
-			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+			// JMBC is paired with MOLTENC from slot 3.
+			else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 					.m_41720_() == BarbsmpModItems.JMBC.get()
 					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == BarbsmpModItems.MOLTENC.get()) {
@@ -79,7 +77,7 @@ public class GemAltarT1CraftingProcedure {
 				}
 			}
 			// JMBC is paired with NAEC from slot 4.
-			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+			else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 					.m_41720_() == BarbsmpModItems.JMBC.get()
 					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == BarbsmpModItems.NAEC.get()) {
@@ -101,7 +99,7 @@ public class GemAltarT1CraftingProcedure {
 				}
 			}
 			// JMBC is paired with ALLAHUC from slot 5.
-			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+			else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 					.m_41720_() == BarbsmpModItems.JMBC.get()
 					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == BarbsmpModItems.ALLAHUC.get()) {
@@ -122,9 +120,9 @@ public class GemAltarT1CraftingProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			// From here on the pairs leave slot 0 out. These checks run even after a JMBC recipe
-			// has fired, because only the ingredient slots were cleared.
-			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+			// From here on the pairs leave slot 0 out. They are checked only when no JMBC pair
+			// matched.
+			else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 					.m_41720_() == BarbsmpModItems.WINGEDC.get()
 					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == BarbsmpModItems.ALLAHUC.get()) {
@@ -146,7 +144,7 @@ public class GemAltarT1CraftingProcedure {
 				}
 			}
 			// WINGEDC from slot 1 is paired with MOLTENC from slot 3.
-			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+			else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 					.m_41720_() == BarbsmpModItems.WINGEDC.get()
 					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == BarbsmpModItems.MOLTENC.get()) {
@@ -167,9 +165,8 @@ public class GemAltarT1CraftingProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			// WINGEDC is paired with NAEC. If slot 1 was cleared by an earlier WINGEDC pair in
-			// this call, this check fails.
-			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+			// WINGEDC is paired with NAEC from slot 4.
+			else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 					.m_41720_() == BarbsmpModItems.WINGEDC.get()
 					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == BarbsmpModItems.NAEC.get()) {
@@ -192,7 +189,7 @@ public class GemAltarT1CraftingProcedure {
 			}
 			// The NAEC and MOLTENC slots are read in reverse order here. The result is the same,
 			// since both slots must match.
-			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+			else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 					.m_41720_() == BarbsmpModItems.NAEC.get()
 					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == BarbsmpModItems.MOLTENC.get()) {
@@ -214,7 +211,7 @@ public class GemAltarT1CraftingProcedure {
 				}
 			}
 			// ALLAHUC from slot 5 is paired with MOLTENC from slot 3.
-			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+			else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 					.m_41720_() == BarbsmpModItems.ALLAHUC.get()
 					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == BarbsmpModItems.MOLTENC.get()) {
@@ -235,10 +232,9 @@ public class GemAltarT1CraftingProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			// This is the last pair. With ingredients in every slot, the recipes that fire are
-			// decided by the order of the blocks above, since each one empties its two slots
-			// before the next check.
-			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+			// This is the last pair. With ingredients in every slot, the first pair that matches
+			// in the order above is the one made.
+			else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 					.m_41720_() == BarbsmpModItems.NAEC.get()
 					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == BarbsmpModItems.ALLAHUC.get()) {
