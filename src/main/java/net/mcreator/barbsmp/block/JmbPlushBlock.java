@@ -47,7 +47,7 @@ public class JmbPlushBlock extends Block {
                 .m_60924_((bs, br, bp) -> false));
         // The default state faces NORTH, so any state built without placement context uses the
         // NORTH shape.
-        this.m_49959_((BlockState)this.f_49792_.m_61090_()
+        this.m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(FACING, Direction.NORTH)
         );
     }

@@ -25,11 +25,11 @@ public class NewPlushOwnerCommand {
 					// level.
 					Level world = arguments.getSource().getUnsidedLevel();
 
-					double i = (double) arguments.getSource().m_81371_().m_7096_();
+					double x = arguments.getSource().m_81371_().m_7096_();
 
-					double j = (double) arguments.getSource().m_81371_().m_7098_();
+					double y = arguments.getSource().m_81371_().m_7098_();
 
-					double k = (double) arguments.getSource().m_81371_().m_7094_();
+					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Console or command-block sources have no entity, so a fake player for this
 					// server level stands in; on a non-server level the entity stays null.

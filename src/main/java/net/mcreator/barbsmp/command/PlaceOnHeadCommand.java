@@ -23,11 +23,11 @@ public class PlaceOnHeadCommand {
 				.register(Commands.m_82127_("placeOnHead").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 
-					double i = (double) arguments.getSource().m_81371_().m_7096_();
+					double x = arguments.getSource().m_81371_().m_7096_();
 
-					double j = (double) arguments.getSource().m_81371_().m_7098_();
+					double y = arguments.getSource().m_81371_().m_7098_();
 
-					double k = (double) arguments.getSource().m_81371_().m_7094_();
+					double z = arguments.getSource().m_81371_().m_7094_();
 					// With no executing entity, a fake player for the server level is used
 					// instead, so the procedure may receive a fake player rather than a real one.
 					Entity entity = arguments.getSource().m_81373_();

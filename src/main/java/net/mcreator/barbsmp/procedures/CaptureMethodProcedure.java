@@ -44,7 +44,7 @@ public class CaptureMethodProcedure {
 		if (sourceentity instanceof Player) {
 			// Each level check rolls its own Math.random() draw, and only exact levels 1, 2 and 3
 			// match. Level 0, or any level above 3, never drops an egg.
-			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(BarbsmpModEnchantments.CAPTURE.get())) == (byte) 1
+			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(BarbsmpModEnchantments.CAPTURE.get())) == 1
 					&& Math.random() < 0.01) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BarbsmpModItems.RAW_MYSTERY_EGG.get()));
@@ -53,7 +53,7 @@ public class CaptureMethodProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(BarbsmpModEnchantments.CAPTURE.get())) == (byte) 2
+			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(BarbsmpModEnchantments.CAPTURE.get())) == 2
 					&& Math.random() < 0.02) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BarbsmpModItems.RAW_MYSTERY_EGG.get()));
@@ -63,7 +63,7 @@ public class CaptureMethodProcedure {
 			}
 			// Level 3 rolls 3% and, on success, a further 50% for a second egg. That averages 0.03
 			// × 1.5 = 0.045 eggs per kill.
-			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(BarbsmpModEnchantments.CAPTURE.get())) == (byte) 3
+			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(BarbsmpModEnchantments.CAPTURE.get())) == 3
 					&& Math.random() < 0.03) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BarbsmpModItems.RAW_MYSTERY_EGG.get()));

@@ -91,7 +91,7 @@ public class IncubatorRollProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (3)) + 1);
+							}.getAmount(3) + 1);
 							// Tier 2 output always goes into menu slot 3.
 							ItemStack _setstack = new ItemStack(BarbsmpModItems.MYSTER_EGG_2.get());
 							_setstack.m_41764_((int) _setval);
@@ -116,7 +116,7 @@ public class IncubatorRollProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (4)) + 1);
+							}.getAmount(4) + 1);
 							// Tier 3 output always goes into menu slot 4.
 							ItemStack _setstack = new ItemStack(BarbsmpModItems.MYSTER_EGG_3.get());
 							_setstack.m_41764_((int) _setval);
@@ -144,7 +144,7 @@ public class IncubatorRollProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (2)) + 1);
+						}.getAmount(2) + 1);
 						ItemStack _setstack = new ItemStack(BarbsmpModItems.MYSTERY_EGG.get());
 						_setstack.m_41764_((int) _setval);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -171,7 +171,7 @@ public class IncubatorRollProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) + 1);
+					}.getAmount(1) + 1);
 					ItemStack _setstack = new ItemStack(Items.f_42521_);
 					_setstack.m_41764_((int) _setval);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
