@@ -35,15 +35,13 @@ public class GemAltarT1CraftingProcedure {
 				// Both ingredient slots are set to the empty stack, so a whole stack is used up
 				// even when it holds more than one item.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					ItemStack _setstack = ItemStack.f_41583_;
-					((Slot) _slt.get(0)).m_5852_(_setstack);
+					((Slot) _slt.get(0)).m_5852_(ItemStack.f_41583_);
 					// This follows every single slot write, so each change is pushed before the
 					// next write.
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					ItemStack _setstack = ItemStack.f_41583_;
-					((Slot) _slt.get(1)).m_5852_(_setstack);
+					((Slot) _slt.get(1)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
@@ -60,13 +58,11 @@ public class GemAltarT1CraftingProcedure {
 					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == BarbsmpModItems.MOLTENC.get()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					ItemStack _setstack = ItemStack.f_41583_;
-					((Slot) _slt.get(0)).m_5852_(_setstack);
+					((Slot) _slt.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					ItemStack _setstack = ItemStack.f_41583_;
-					((Slot) _slt.get(3)).m_5852_(_setstack);
+					((Slot) _slt.get(3)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
@@ -82,13 +78,11 @@ public class GemAltarT1CraftingProcedure {
 					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == BarbsmpModItems.NAEC.get()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					ItemStack _setstack = ItemStack.f_41583_;
-					((Slot) _slt.get(0)).m_5852_(_setstack);
+					((Slot) _slt.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					ItemStack _setstack = ItemStack.f_41583_;
-					((Slot) _slt.get(4)).m_5852_(_setstack);
+					((Slot) _slt.get(4)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
@@ -104,13 +98,11 @@ public class GemAltarT1CraftingProcedure {
 					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == BarbsmpModItems.ALLAHUC.get()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					ItemStack _setstack = ItemStack.f_41583_;
-					((Slot) _slt.get(0)).m_5852_(_setstack);
+					((Slot) _slt.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					ItemStack _setstack = ItemStack.f_41583_;
-					((Slot) _slt.get(5)).m_5852_(_setstack);
+					((Slot) _slt.get(5)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
@@ -127,13 +119,11 @@ public class GemAltarT1CraftingProcedure {
 					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == BarbsmpModItems.ALLAHUC.get()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					ItemStack _setstack = ItemStack.f_41583_;
-					((Slot) _slt.get(1)).m_5852_(_setstack);
+					((Slot) _slt.get(1)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					ItemStack _setstack = ItemStack.f_41583_;
-					((Slot) _slt.get(5)).m_5852_(_setstack);
+					((Slot) _slt.get(5)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
@@ -149,13 +139,11 @@ public class GemAltarT1CraftingProcedure {
 					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == BarbsmpModItems.MOLTENC.get()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					ItemStack _setstack = ItemStack.f_41583_;
-					((Slot) _slt.get(1)).m_5852_(_setstack);
+					((Slot) _slt.get(1)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					ItemStack _setstack = ItemStack.f_41583_;
-					((Slot) _slt.get(3)).m_5852_(_setstack);
+					((Slot) _slt.get(3)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
@@ -171,13 +159,11 @@ public class GemAltarT1CraftingProcedure {
 					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == BarbsmpModItems.NAEC.get()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					ItemStack _setstack = ItemStack.f_41583_;
-					((Slot) _slt.get(1)).m_5852_(_setstack);
+					((Slot) _slt.get(1)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					ItemStack _setstack = ItemStack.f_41583_;
-					((Slot) _slt.get(4)).m_5852_(_setstack);
+					((Slot) _slt.get(4)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
@@ -194,13 +180,11 @@ public class GemAltarT1CraftingProcedure {
 					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == BarbsmpModItems.MOLTENC.get()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					ItemStack _setstack = ItemStack.f_41583_;
-					((Slot) _slt.get(4)).m_5852_(_setstack);
+					((Slot) _slt.get(4)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					ItemStack _setstack = ItemStack.f_41583_;
-					((Slot) _slt.get(3)).m_5852_(_setstack);
+					((Slot) _slt.get(3)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
@@ -216,13 +200,11 @@ public class GemAltarT1CraftingProcedure {
 					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == BarbsmpModItems.MOLTENC.get()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					ItemStack _setstack = ItemStack.f_41583_;
-					((Slot) _slt.get(5)).m_5852_(_setstack);
+					((Slot) _slt.get(5)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					ItemStack _setstack = ItemStack.f_41583_;
-					((Slot) _slt.get(3)).m_5852_(_setstack);
+					((Slot) _slt.get(3)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
@@ -239,13 +221,11 @@ public class GemAltarT1CraftingProcedure {
 					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == BarbsmpModItems.ALLAHUC.get()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					ItemStack _setstack = ItemStack.f_41583_;
-					((Slot) _slt.get(4)).m_5852_(_setstack);
+					((Slot) _slt.get(4)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					ItemStack _setstack = ItemStack.f_41583_;
-					((Slot) _slt.get(5)).m_5852_(_setstack);
+					((Slot) _slt.get(5)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {

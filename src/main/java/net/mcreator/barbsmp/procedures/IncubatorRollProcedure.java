@@ -33,34 +33,22 @@ public class IncubatorRollProcedure {
 		// accepted range never leaves 0..105.
 		quantaRoll = Mth.m_216271_(RandomSource.m_216327_(), 10, 90);
 		karnaRoll = Mth.m_216271_(RandomSource.m_216327_(), 10, 90);
-		{
-			boolean _setval = (false);
-			entity.getCapability(BarbsmpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.rollFail = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = (false);
-			entity.getCapability(BarbsmpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.rollT1 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = (false);
-			entity.getCapability(BarbsmpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.rollT2 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = (false);
-			entity.getCapability(BarbsmpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.rollT3 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(BarbsmpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.rollFail = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(BarbsmpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.rollT1 = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(BarbsmpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.rollT2 = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(BarbsmpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.rollT3 = false;
+			capability.syncPlayerVariables(entity);
+		});
 		// The roll only proceeds on the server, and only when menu slot 0 holds a raw mystery egg.
 		// Any other item, or an empty slot, leaves only the cleared flags.
 		if (!world.m_5776_() && ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == BarbsmpModItems.RAW_MYSTERY_EGG.get())) {
@@ -98,13 +86,10 @@ public class IncubatorRollProcedure {
 							((Slot) _slots.get(3)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
-						{
-							boolean _setval = (true);
-							entity.getCapability(BarbsmpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.rollT2 = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(BarbsmpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.rollT2 = true;
+							capability.syncPlayerVariables(entity);
+						});
 					} else {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							double _setval = (new Object() {
@@ -123,13 +108,10 @@ public class IncubatorRollProcedure {
 							((Slot) _slots.get(4)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
-						{
-							boolean _setval = (true);
-							entity.getCapability(BarbsmpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.rollT3 = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(BarbsmpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.rollT3 = true;
+							capability.syncPlayerVariables(entity);
+						});
 					}
 				} else {
 					// Quanta fell inside its window but karna did not, which gives tier 1 in menu
@@ -150,13 +132,10 @@ public class IncubatorRollProcedure {
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-					{
-						boolean _setval = (true);
-						entity.getCapability(BarbsmpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.rollT1 = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(BarbsmpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.rollT1 = true;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			} else {
 				// Quanta fell outside its window, so the karna check is skipped. The failure item
@@ -177,13 +156,10 @@ public class IncubatorRollProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				{
-					boolean _setval = (true);
-					entity.getCapability(BarbsmpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.rollFail = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(BarbsmpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.rollFail = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}
