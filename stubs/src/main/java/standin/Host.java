@@ -151,7 +151,7 @@ public class Host {
 	 * Runs a command as the player typed it.
 	 */
 	public int runCommand(String command) {
-		return dispatcher.execute(command, new CommandSourceStack(player, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), level));
+		return dispatcher.execute(command, new CommandSourceStack(player, level));
 	}
 
 	/**

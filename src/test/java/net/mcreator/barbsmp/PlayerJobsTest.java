@@ -21,7 +21,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import standin.Host;
 
@@ -77,7 +76,7 @@ class PlayerJobsTest {
 	void newPlushOwnerNeedsAPlushAndGivesOtherNamesSix() {
 		Host host = Host.start("Someone");
 		host.runCommand("newPlushOwner");
-		host.dispatcher.execute("newPlushOwner", new CommandSourceStack(null, new Vec3(0, 64, 0), host.level));
+		host.dispatcher.execute("newPlushOwner", new CommandSourceStack(null, host.level));
 		assertEquals(0, MapVariables.get(host.level).plushCode);
 		assertEquals(List.of(), told(host.player));
 		assertEquals(0, count(host.player, BarbsmpModItems.PLUSH_QUARTER.get()));

@@ -2,7 +2,6 @@ package net.mcreator.barbsmp.command;
 
 import net.mcreator.barbsmp.procedures.SetNewPlushOwnerProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,20 +23,11 @@ public class NewPlushOwnerCommand {
 					// The command takes no arguments; it acts only on the calling entity and its
 					// level.
 					Level world = arguments.getSource().getUnsidedLevel();
-
-					double x = arguments.getSource().m_81371_().m_7096_();
-
-					double y = arguments.getSource().m_81371_().m_7098_();
-
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Console or command-block sources have no entity, so a fake player for this
 					// server level stands in; on a non-server level the entity stays null.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 
 					// The command always returns 0, whether or not the procedure did anything.
 					SetNewPlushOwnerProcedure.execute(world, entity);

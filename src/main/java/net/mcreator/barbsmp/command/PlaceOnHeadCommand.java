@@ -2,7 +2,6 @@ package net.mcreator.barbsmp.command;
 
 import net.mcreator.barbsmp.procedures.HandOnHeadProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,23 +21,13 @@ public class PlaceOnHeadCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("placeOnHead").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-
-					double x = arguments.getSource().m_81371_().m_7096_();
-
-					double y = arguments.getSource().m_81371_().m_7098_();
-
-					double z = arguments.getSource().m_81371_().m_7094_();
 					// With no executing entity, a fake player for the server level is used
 					// instead, so the procedure may receive a fake player rather than a real one.
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 
-					// Only the entity is passed, so the procedure cannot depend on the position or
-					// facing read above.
+					// Only the entity is passed; the procedure reads no position or facing.
 					HandOnHeadProcedure.execute(entity);
 					return 0;
 				}));

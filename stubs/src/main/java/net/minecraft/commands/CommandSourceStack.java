@@ -1,28 +1,21 @@
-// Stand-in for the Minecraft API: who runs a command, where and in which level; the console has no entity.
+// Stand-in for the Minecraft API: who runs a command and in which level; the console has no entity.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
-	private final Vec3 position;
 	private final ServerLevel level;
 
-	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level) {
+	public CommandSourceStack(Entity entity, ServerLevel level) {
 		this.entity = entity;
-		this.position = position;
 		this.level = level;
 	}
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	public Entity m_81373_() {
