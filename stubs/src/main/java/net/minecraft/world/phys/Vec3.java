@@ -1,12 +1,7 @@
-// Stand-in for the Minecraft API: a position.
+// Stand-in for the Minecraft API: a position; nothing here reads its coordinates.
 package net.minecraft.world.phys;
 
 public class Vec3 {
-	public final double x, y, z;
-
 	public Vec3(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 }
